@@ -17,7 +17,7 @@ public class class_1297 extends MixinEntity_Early {
     }
 
     public void method_31745(class_5529 reason) {
-        if (!cancelledBy("wrapRemove2", reason)) removalReason = reason;
+        if (!cancelledBy("wrapSetRemoved", reason)) removalReason = reason;
     }
 
     private boolean cancelledBy(String handler, class_5529 reason) {

@@ -46,7 +46,7 @@ public abstract class MixinEntity_Early {
             at = @At("HEAD"),
             cancellable = true
     )
-    private void wrapRemove2(class_1297.class_5529 removalReason, CallbackInfo ci) {
+    private void wrapSetRemoved(class_1297.class_5529 removalReason, CallbackInfo ci) {
         if (ThreadUtil.isOnParticleThread()) {
             ThreadUtil.enqueueClientTask(() -> this.method_31745(removalReason));
             ci.cancel();
